@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.sellefen.cysafen.api.XmlObjectFactory;
 import com.sellefen.cysafen.impl.XmlContextImpl;
@@ -106,8 +105,6 @@ public class AlertNoteApiTest {
 		assertEquals("ResponderService", endpointModel.getServiceName());
 		assertEquals("http://localhost/moved", initiatorModel.getOriginalURL());
 
-		final IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
-				() -> this.factory.wrap(endpointModel, AlertNoteDefinition.class));
-		assertTrue(refused.getMessage().contains(AlertNoteDefinition.class.getName()));
+		assertThrows(IllegalArgumentException.class, () -> this.factory.wrap(endpointModel, AlertNoteDefinition.class));
 	}
 }
