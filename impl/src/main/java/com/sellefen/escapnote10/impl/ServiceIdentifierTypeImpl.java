@@ -75,10 +75,8 @@ implements ServiceIdentifierType {
 	 */
 	@Override
 	public String getOriginalURL() {
-		String result;
 		// This may be null even though the schema marks originalURL as required.
-		result = getModelObject().getOriginalURL();
-		return result;
+		return getModelObject().getOriginalURL();
 	}
 
 	/* (non-Javadoc)
