@@ -13,7 +13,7 @@ final class AlertNoteDefinitionImpl extends AlertNoteDefinitionTypeImpl implemen
 
 
 	/**
-	 * @param cysaFenContext the bootstr of this alert note definition
+	 * @param cysaFenContext the bootstrap of this alert note definition
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected AlertNoteDefinitionImpl( XmlContext cysaFenContext, EJaxbAlertNoteDefinitionType model ) {

@@ -18,7 +18,7 @@ implements AlertNoteDefinitionType {
 
 
 	/**
-	 * @param cysaFenContext the bootstr of this alert note definition
+	 * @param cysaFenContext the bootstrap of this alert note definition
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected AlertNoteDefinitionTypeImpl( XmlContext cysaFenContext, EJaxbAlertNoteDefinitionType model ) {

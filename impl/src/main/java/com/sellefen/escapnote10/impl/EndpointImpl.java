@@ -13,7 +13,7 @@ final class EndpointImpl extends EndpointTypeImpl implements Endpoint {
 
 
 	/**
-	 * @param cysaFenContext the bootstr of this endpoint
+	 * @param cysaFenContext the bootstrap of this endpoint
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected EndpointImpl(final XmlContext cysaFenContext, final EJaxbEndpointType model) {

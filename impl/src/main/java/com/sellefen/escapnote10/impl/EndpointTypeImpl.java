@@ -16,7 +16,7 @@ implements EndpointType {
 
 
 	/**
-	 * @param cysaFenContext the bootstr of this endpoint
+	 * @param cysaFenContext the bootstrap of this endpoint
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected EndpointTypeImpl(final XmlContext cysaFenContext, final EJaxbEndpointType model) {

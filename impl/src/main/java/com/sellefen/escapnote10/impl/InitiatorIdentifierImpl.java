@@ -12,7 +12,7 @@ import cysafen.note.protocol.alerting.common.petalslink.com._1.EJaxbServiceIdent
 final class InitiatorIdentifierImpl extends ServiceIdentifierTypeImpl implements InitiatorIdentifier {
 
 	/**
-	 * @param cysaFenContext the bootstr of this initiator identifier
+	 * @param cysaFenContext the bootstrap of this initiator identifier
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected InitiatorIdentifierImpl(final XmlContext cysaFenContext, final EJaxbServiceIdentifierType model) {

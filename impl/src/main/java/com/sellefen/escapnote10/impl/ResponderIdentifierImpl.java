@@ -12,7 +12,7 @@ import cysafen.note.protocol.alerting.common.petalslink.com._1.EJaxbServiceIdent
 final class ResponderIdentifierImpl extends ServiceIdentifierTypeImpl implements ResponderIdentifier {
 
 	/**
-	 * @param cysaFenContext the bootstr of this responder identifier
+	 * @param cysaFenContext the bootstrap of this responder identifier
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected ResponderIdentifierImpl(final XmlContext cysaFenContext, final EJaxbServiceIdentifierType model) {

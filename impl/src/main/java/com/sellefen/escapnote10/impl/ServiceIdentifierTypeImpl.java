@@ -18,7 +18,7 @@ implements ServiceIdentifierType {
 
 	/**
 	 * Simple constructor.
-	 * @param cysaFenContext the boot strap of this service identifier
+	 * @param cysaFenContext the bootstrap of this service identifier
 	 * @param model the model object to wrap (may be null)
 	 */
 	protected ServiceIdentifierTypeImpl( final XmlContext cysaFenContext, final EJaxbServiceIdentifierType model ) {
